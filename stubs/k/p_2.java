@@ -1,0 +1,5 @@
+// Stand-in for androidx's menu item.
+package k;
+
+public class p_2 {
+}
