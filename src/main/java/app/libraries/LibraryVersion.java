@@ -33,11 +33,11 @@ public final class LibraryVersion {
 
     @Override
     public final int hashCode() {
-        return (libraryName.hashCode() ^ 0xf4243) * 1000003 ^ version.hashCode();
+        return (libraryName.hashCode() ^ 1000003) * 1000003 ^ version.hashCode();
     }
 
     @Override
     public final String toString() {
-        return a2.c_2.e(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version=").append(version).append("}").toString();
     }
 }
