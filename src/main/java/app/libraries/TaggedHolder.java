@@ -59,6 +59,8 @@ import k.h_2;
 import k.l_2;
 import k.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.f2_2;
 import l.n_2;
 
@@ -283,7 +285,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
 
     // Compare-and-set loop; a null state is stored as the flow's null sentinel.
     public void mergeState(v0_2 newState) {
-        y4.g_2.e("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         f0_2 flow = (f0_2) value;
         s_2 nullSymbol;
         Object current;
@@ -299,7 +301,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
             // p0_2 and w0_2.b are always replaced, and n0_2 is kept. Any other type throws u_2.
             if (merged instanceof p0_2) {
                 merged = newState;
-            } else if (y4.g_2.a(merged, w0_2.b)) {
+            } else if (Intrinsics.areEqual(merged, w0_2.b)) {
                 merged = newState;
             } else if (!(merged instanceof n0.c_2)) {
                 if (!(merged instanceof n0_2)) {
