@@ -33,7 +33,6 @@ import com.google.android.gms.location.LocationAvailability;
 
 import i0.e_2;
 import i0.h1_2;
-import i0.j0_2;
 import i0.m_2;
 import i0.t_2;
 
@@ -49,8 +48,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -172,7 +169,6 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View childAt = coordinatorLayout.getChildAt(index);
-                    WeakHashMap weakHashMap = j0_2.a;
                     if (childAt.getFitsSystemWindows()) {
                         ((t.c_2) childAt.getLayoutParams()).getClass();
                     }
@@ -187,7 +183,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
     public String toString() {
         switch (type) {
             case 12:
-                return "ContentInfoCompat{" + ((ContentInfo) value) + "}";
+                return "ContentInfoCompat{" + value + "}";
             default:
                 return super.toString();
         }
@@ -200,7 +196,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
 
     @Override
     public void g(Object o) {
-        Location location = ((Location) o);
+        Location location = (Location) o;
         // A null location is dropped without notifying.
         if (null == location) return;
         ((d0_2) value).j(BackgroundGeolocation.formatLocation(location));
@@ -258,7 +254,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
             // The listener must be a TaggedHolder wrapping a Toolbar; the first provider whose
             // a.p() is true ends the search.
             Toolbar toolbar = (Toolbar) ((TaggedHolder) listener).value;
-            for (e0_2 provider : (CopyOnWriteArrayList<e0_2>) toolbar.H.d) {
+            for (e0_2 provider : toolbar.H.d) {
                 if (provider.a.p()) {
                     return true;
                 }
@@ -273,8 +269,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
     }
 
     public v0_2 getState() {
-        f0_2 flow = ((f0_2) value);
-        flow.getClass();
+        f0_2 flow = (f0_2) value;
         s_2 nullSymbol = k5.c_2.b;
         Object state = flow.f.get(flow);
         if (state == nullSymbol) {
@@ -291,7 +286,6 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
         Object current;
         v0_2 merged;
         do {
-            flow.getClass();
             nullSymbol = k5.c_2.b;
             current = flow.f.get(flow);
             if (current == nullSymbol) {
@@ -367,7 +361,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
         this.type = 12;
         // Rejects a null ContentInfo with NullPointerException before storing it.
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     public TaggedHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
