@@ -366,7 +366,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
 
     public TaggedHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.type = 16;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new k0.f(uri, clipDescription, uri2);
         } else {
             this.value = new a2.e_2(uri, clipDescription, uri2, 9);
@@ -376,7 +376,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
     public TaggedHolder(Activity activity) {
         this.type = 8;
         a2.f impl;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             impl = new f0.k_2(activity);
         } else {
             impl = new a2.f(activity);
@@ -388,7 +388,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
 
     public TaggedHolder(View view) {
         this.type = 13;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             t_2 impl = new t_2(15, view);
             impl.d = view;
             this.value = impl;
@@ -399,7 +399,7 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
 
     public TaggedHolder(Context context) {
         this.type = 7;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.value = sharedPreferences;
         File noBackupFilesDir = context.getNoBackupFilesDir();
         File noBackupDir = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
@@ -421,8 +421,8 @@ public final class TaggedHolder implements b2.b_2, k_2, i, d_2, e_2, f2_2, l_2, 
                     sharedPreferences.edit().clear().commit();
                 }
             } catch (IOException e) {
-                // Level 3 is Log.DEBUG; the failure is logged only when debug logging is enabled.
-                if (!Log.isLoggable("FirebaseMessaging", 3)) return;
+                // The failure is logged only when debug logging is enabled.
+                if (!Log.isLoggable("FirebaseMessaging", Log.DEBUG)) return;
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
             }
         }
