@@ -14,9 +14,9 @@ public final class LibraryVersionReport {
      * Versions are formatted once here; later changes to the set do not show up, and describe()
      * re-reads only the holder's set.
      */
-    public LibraryVersionReport(Set<LibraryVersion> libraryVersions, TaggedHolder userAgents) {
+    public LibraryVersionReport(Set<LibraryVersion> libraryVersions, TaggedHolder registrar) {
         this.formattedVersions = formatVersions(libraryVersions);
-        this.holder = userAgents;
+        this.holder = registrar;
     }
 
     /**
@@ -39,21 +39,19 @@ public final class LibraryVersionReport {
     }
 
     public final String describe() {
-        String base = formattedVersions;
-        TaggedHolder registrar = holder;
         Set<LibraryVersion> snapshot;
         // The holder's value must be a HashSet, whose own monitor serves as the lock.
-        synchronized ((HashSet) registrar.value) {
-            snapshot = Collections.unmodifiableSet((HashSet<LibraryVersion>) registrar.value);
+        synchronized ((HashSet) holder.value) {
+            snapshot = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.value);
         }
         // No user components means no separating space is appended.
         if (snapshot.isEmpty()) {
-            return base;
+            return formattedVersions;
         }
-        StringBuilder formatted = new StringBuilder().append(base).append(' ');
+        StringBuilder formatted = new StringBuilder().append(formattedVersions).append(' ');
         Set<LibraryVersion> userComponentVersions;
-        synchronized ((HashSet) registrar.value) {
-            userComponentVersions = Collections.unmodifiableSet((HashSet<LibraryVersion>) registrar.value);
+        synchronized ((HashSet) holder.value) {
+            userComponentVersions = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.value);
         }
         return formatted.append(formatVersions(userComponentVersions)).toString();
     }
