@@ -109,7 +109,7 @@ public class TaggedHolderServiceTest {
 
     @Test
     public void messagingStoreClearsRestoredStateOnce() {
-        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         preferences.edit().putString("token", "restored").commit();
         new TaggedHolder(context);
         assertTrue(preferences.getAll().isEmpty());
